@@ -79,7 +79,7 @@ public class EmojiFavFrag extends BasePageFrag {
 				AVQuery<AVObject> query = new AVQuery<AVObject>("emoji_personal");
 				query.whereEqualTo("uid", emojiUser.getUid());
 				query.whereEqualTo("from", emojiUser.getFrom());
-				query.orderByDescending("createAt");
+				query.orderByDescending("createdAt");
 				query.findInBackground(new FindCallback<AVObject>() {
 					public void done(List<AVObject> students, AVException e) {
 						if (e == null) {
@@ -169,6 +169,13 @@ public class EmojiFavFrag extends BasePageFrag {
 		// app and emojiUser are set here, so initLikeEmoji depends on onCreate having run.
 		app = (EmojiApp) getActivity().getApplication();
 		favs = new ArrayList<String>();
+		try {
+			if (app.getDB().findAll(Selector.from(EmojiBean.class)).isEmpty()) {
+				fillFavFromCommon();
+			}
+		} catch (DbException e) {
+			e.printStackTrace();
+		}
 		emojiUser = PreferenceUtils.readUser(getActivity());
 	}
 

@@ -1,0 +1,7 @@
+// Replacement for the cloud store's save callback, called on the main thread.
+package com.avos.avoscloud;
+
+public abstract class SaveCallback {
+
+	public abstract void done(AVException e);
+}
