@@ -3,16 +3,22 @@ package com.syvonia.kaomoji.cn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +27,10 @@ import java.util.concurrent.Callable;
 /** Starts a program as the launcher does and lets its background work and main-thread messages run. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+
+	protected static Context app() {
+		return RuntimeEnvironment.getApplication();
+	}
 
 	protected static <T extends Activity> ActivityController<T> launch(Class<T> program) {
 		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -53,6 +63,18 @@ public abstract class AppTest {
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 		}
+	}
+
+	/** Long-presses row i of the list and picks item k of its context menu. */
+	protected static void longPress(ListView list, int i, int k) {
+		list.getChildAt(i - list.getFirstVisiblePosition()).performLongClick();
+		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(k);
+		settle();
+	}
+
+	protected static String clipboard() {
+		ClipboardManager clip = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+		return clip.getPrimaryClip().getItemAt(0).getText().toString();
 	}
 
 	/** Saves what the activity's window shows as target/NAME.png. */
