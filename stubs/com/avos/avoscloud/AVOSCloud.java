@@ -3,27 +3,28 @@
 package com.avos.avoscloud;
 
 import android.content.Context;
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class AVOSCloud {
 
 	static final List<AVObject> rows = new ArrayList<AVObject>();
-	static final ExecutorService worker = Executors.newSingleThreadExecutor();
 	static String applicationId;
 
 	public static void initialize(Context context, String appId, String appKey) {
 		applicationId = appId;
 	}
 
-	/** Runs the work off the main thread and hands its outcome to the callback on the main thread. */
+	/**
+	 * Runs the work off the main thread, in the order asked, and hands its outcome to the callback on
+	 * the main thread.
+	 */
 	static void inBackground(final Runnable work, final Runnable then) {
-		worker.execute(new Runnable() {
+		AsyncTask.SERIAL_EXECUTOR.execute(new Runnable() {
 			@Override
 			public void run() {
 				work.run();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -23,7 +24,7 @@ public class BitmapUtils {
 
 	/** http and https addresses are fetched; other schemes (file, content, android.resource) are opened by the resolver. */
 	public void display(final ImageView view, final String uri) {
-		new Thread(new Runnable() {
+		AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
 			@Override
 			public void run() {
 				try {
@@ -45,6 +46,6 @@ public class BitmapUtils {
 					Log.w("BitmapUtils", "cannot load " + uri, e);
 				}
 			}
-		}).start();
+		});
 	}
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /** Starts a program as the launcher does and lets its background work and main-thread messages run. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,20 +42,23 @@ public abstract class AppTest {
 		return controller;
 	}
 
-	/** Runs the main thread's messages until background threads have nothing more to post. */
+	/** Runs the main thread's messages until it and the background pool have been idle a while. */
 	protected static void settle() {
-		for (int i = 0; i < 10; i++) {
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		for (int quiet = 0, i = 0; quiet < 3 && i < 1000; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
-			sleep(20);
+			sleep(10);
+			boolean idle = pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
+					&& shadowOf(Looper.getMainLooper()).isIdle();
+			quiet = idle ? quiet + 1 : 0;
 		}
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Settles until the condition holds, at most two seconds. */
+	/** Settles until the condition holds, at most ten seconds. */
 	protected static void await(Callable<Boolean> condition) throws Exception {
-		for (int i = 0; i < 100 && !condition.call(); i++) {
+		for (int i = 0; i < 1000 && !condition.call(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
-			sleep(20);
+			sleep(10);
 		}
 	}
 

@@ -64,7 +64,7 @@ public abstract class EmojiTest extends AppTest {
 	/** Swipes the emoji tab's pager to page n and returns that page's list. */
 	protected static ListView page(EmojiCnActivity activity, int n) {
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-		pager.setCurrentItem(n);
+		pager.setCurrentItem(n, false);
 		settle();
 		Fragment page = activity.getFragments().get("emoji").getChildFragmentManager()
 				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + n);

@@ -126,13 +126,14 @@ public class QQSocialLoginImpl implements Loginable {
 
 									EmojiUser emojiUser = UserUtils.retriveUserFromInfo(info);
 									CommUser user = converEmojiUserToCommUser(emojiUser);
+									// Stored before the server sync starts, so the user it reads back
+									// is the one kept.
+									PreferenceUtils.writeUser(context, UserUtils.retriveUserFromInfo(info));
 									// Runs as a background task, so the listener below is notified
 									// before the server sync finishes.
 									signInLeanCloud(context, emojiUser);
 
 									listener.onComplete(200, user);
-
-									PreferenceUtils.writeUser(context, UserUtils.retriveUserFromInfo(info));
 								}
 								else {
 									// On failure this only logs, and the listener is never called.
