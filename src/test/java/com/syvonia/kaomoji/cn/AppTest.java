@@ -1,9 +1,13 @@
 package com.syvonia.kaomoji.cn;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +17,8 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+
+import com.syvonia.kaomoji.util.PreferenceUtils;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +86,23 @@ public abstract class AppTest {
 	protected static String clipboard() {
 		ClipboardManager clip = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
 		return clip.getPrimaryClip().getItemAt(0).getText().toString();
+	}
+
+	/** The class that the ongoing notification opens, or null when none is posted. */
+	protected static String notified() {
+		NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+		Notification notification = shadowOf(manager).getNotification(1);
+		return notification == null ? null
+				: shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName();
+	}
+
+	/** With the notify setting off a resume posts nothing; turned on, the next resume posts it. */
+	protected static void resumesFollowTheNotifySetting(ActivityController<?> controller) {
+		controller.pause().resume();
+		assertNull(notified());
+		PreferenceUtils.writeNotify(app(), true);
+		controller.pause().resume();
+		assertEquals(controller.get().getClass().getName(), notified());
 	}
 
 	/** Saves what the activity's window shows as target/NAME.png. */

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -137,19 +135,13 @@ public class EmojiMyTabTest extends EmojiTest {
 
 	@Test
 	public void notificationFollowsTheSettingOnEachResume() {
-		NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
 		ActivityController<EmojiCnActivity> controller = launch(EmojiCnActivity.class);
-		assertEquals(EmojiCnActivity.class.getName(), shadowOf(shadowOf(manager).getNotification(1).contentIntent)
-				.getSavedIntent().getComponent().getClassName());
+		assertEquals(EmojiCnActivity.class.getName(), notified());
 		controller.get().findViewById(R.id.bottom_my_image).performClick();
 		settle();
 		controller.get().findViewById(R.id.set_notify).performClick();
 		assertFalse(PreferenceUtils.readNotify(app()));
-		assertNull(shadowOf(manager).getNotification(1));
-		controller.pause().resume();
-		assertNull(shadowOf(manager).getNotification(1));
-		PreferenceUtils.writeNotify(app(), true);
-		controller.pause().resume();
-		assertNotNull(shadowOf(manager).getNotification(1));
+		assertNull(notified());
+		resumesFollowTheNotifySetting(controller);
 	}
 }

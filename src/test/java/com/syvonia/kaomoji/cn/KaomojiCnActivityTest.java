@@ -2,14 +2,11 @@ package com.syvonia.kaomoji.cn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -222,15 +219,9 @@ public class KaomojiCnActivityTest extends AppTest {
 	@Test
 	public void notificationFollowsTheSetting() {
 		ActivityController<KaomojiCnActivity> controller = launch(KaomojiCnActivity.class);
-		NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-		assertEquals(KaomojiCnActivity.class.getName(), shadowOf(shadowOf(manager).getNotification(1).contentIntent)
-				.getSavedIntent().getComponent().getClassName());
+		assertEquals(KaomojiCnActivity.class.getName(), notified());
 		((CheckBox) settings(controller.get()).findViewById(R.id.set_notify_check)).performClick();
-		assertNull(shadowOf(manager).getNotification(1));
-		controller.pause().resume();
-		assertNull(shadowOf(manager).getNotification(1));
-		PreferenceUtils.writeNotify(app(), true);
-		controller.pause().resume();
-		assertNotNull(shadowOf(manager).getNotification(1));
+		assertNull(notified());
+		resumesFollowTheNotifySetting(controller);
 	}
 }
