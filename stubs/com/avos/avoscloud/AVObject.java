@@ -23,7 +23,7 @@ public class AVObject {
 		fields.put(key, value);
 	}
 
-	public synchronized Object get(String key) {
+	public Object get(String key) {
 		return fields.get(key);
 	}
 

@@ -169,6 +169,7 @@ public class EmojiFavFrag extends BasePageFrag {
 		// app and emojiUser are set here, so initLikeEmoji depends on onCreate having run.
 		app = (EmojiApp) getActivity().getApplication();
 		favs = new ArrayList<String>();
+		// A new install has no saved favourites: the adapter then starts on the seeded list.
 		try {
 			if (app.getDB().findAll(Selector.from(EmojiBean.class)).isEmpty()) {
 				fillFavFromCommon();
