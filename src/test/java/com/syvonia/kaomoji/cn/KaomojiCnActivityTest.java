@@ -82,6 +82,9 @@ public class KaomojiCnActivityTest extends AppTest {
 		menu(activity, 2, 1);
 		assertFalse(activity.getSlidingMenu().isMenuShowing());
 		assertEquals("(－_－)", list(activity, R.id.kaomoji_fav_list).getAdapter().getItem(0));
+		home(activity);
+		menu(activity, 0, -1);
+		assertEquals(7, list(activity, R.id.kaomoji_fav_list).getAdapter().getCount());
 	}
 
 	@Test
