@@ -1,5 +1,5 @@
 // Replacement for the cloud store's entry point: the store runs in this process, shared by the whole app;
-// initialize names the application whose rows it keeps.
+// initialize records the application's id.
 package com.avos.avoscloud;
 
 import android.content.Context;
