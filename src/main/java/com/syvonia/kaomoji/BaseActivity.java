@@ -168,6 +168,13 @@ public abstract class BaseActivity extends SlidingFragmentActivity {
 	}
 
 	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// Read back in onCreate, so a recreated screen keeps the view that was shown.
+		getSupportFragmentManager().putFragment(outState, "mContent", mContent);
+	}
+
+	@Override
 	protected void onDestroy() {
 		super.onDestroy();
 	}

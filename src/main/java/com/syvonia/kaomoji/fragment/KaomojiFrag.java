@@ -21,6 +21,7 @@ import com.syvonia.kaomoji.util.ClipUtils;
 import com.syvonia.kaomoji.util.PreferenceUtils;
 import com.spreada.utils.chinese.ZHConverter;
 
+import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -39,12 +40,15 @@ public class KaomojiFrag extends Fragment {
 
 	/**
 	 * The list is kept by reference, so the adapter and the click handlers see any later change to
-	 * the same list object.
+	 * the same list object. Both go into the arguments, so a fragment that the system recreates
+	 * still has them.
 	 */
 	public static KaomojiFrag newInstance(List<String> favs, boolean isFav) {
 		KaomojiFrag fragment = new KaomojiFrag();
-		fragment.mFavs = favs;
-		fragment.isFav = isFav;
+		Bundle args = new Bundle();
+		args.putSerializable("favs", (Serializable) favs);
+		args.putBoolean("isFav", isFav);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -55,6 +59,8 @@ public class KaomojiFrag extends Fragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		mFavs = (List<String>) getArguments().getSerializable("favs");
+		isFav = getArguments().getBoolean("isFav");
 		// Both are read once per fragment, so theme or script changes only apply after the
 		// activity restarts, which KaomojiSetFrag does.
 		theme = PreferenceUtils.readTheme(getActivity());

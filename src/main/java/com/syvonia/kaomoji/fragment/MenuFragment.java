@@ -14,6 +14,7 @@ import com.syvonia.kaomoji.adapter.MenuAdapter;
 import com.syvonia.kaomoji.adapter.SubMenuAdapter;
 import com.syvonia.kaomoji.util.PreferenceUtils;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,8 +35,17 @@ public class MenuFragment extends Fragment {
 	public static MenuFragment newInstance(
 			Map<String, Map<String, List<String>>> data) {
 		MenuFragment frag = new MenuFragment();
-		frag.datas = data;
+		// In the arguments, so a menu that the system recreates still has its categories.
+		Bundle args = new Bundle();
+		args.putSerializable("datas", (Serializable) data);
+		frag.setArguments(args);
 		return frag;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		datas = (Map<String, Map<String, List<String>>>) getArguments().getSerializable("datas");
 	}
 
 	@Override

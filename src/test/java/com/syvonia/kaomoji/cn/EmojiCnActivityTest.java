@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import com.avos.avoscloud.AVObject;
 import com.avos.avoscloud.AVQuery;
@@ -22,6 +25,7 @@ import com.umeng.comm.core.beans.CommConfig;
 import com.umeng.comm.core.beans.CommUser;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,6 +68,26 @@ public class EmojiCnActivityTest extends EmojiTest {
 		assertTrue(emoji.isVisible());
 		assertTrue(activity.getFragments().get("my").isHidden());
 		assertEquals(4, activity.getFragments().size());
+	}
+
+	@Test
+	public void aRotationKeepsOneEmojiTabWithItsPagesAndFavourites() {
+		ActivityController<EmojiCnActivity> controller = launch(EmojiCnActivity.class);
+		page(controller.get(), 3);
+		controller.recreate();
+		settle();
+		EmojiCnActivity activity = controller.get();
+		assertEquals(1, ((ViewGroup) activity.findViewById(R.id.main_content)).getChildCount());
+		ListView category = page(activity, 3);
+		assertEquals("(T_T)", category.getAdapter().getItem(0));
+		longPress(category, 0, 2);
+		assertEquals("(T_T)", page(activity, 1).getAdapter().getItem(0));
+		shadowOf(activity).clickMenuItem(4);
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		((EditText) dialog.findViewById(R.id.dialog_content)).setText("(my own)");
+		dialog.findViewById(R.id.dialog_add).performClick();
+		settle();
+		assertEquals("(my own)", page(activity, 1).getAdapter().getItem(0));
 	}
 
 	@Test

@@ -42,6 +42,13 @@ public class EmojiMyTabTest extends EmojiTest {
 				&& ((ImageView) activity.findViewById(R.id.login_tologin)).getDrawable() instanceof BitmapDrawable);
 	}
 
+	/** Taps the logout row and answers its question with the button given. */
+	private static void logout(EmojiCnActivity activity, int button) {
+		activity.findViewById(R.id.logout).performClick();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+		settle();
+	}
+
 	private static String screenName(EmojiCnActivity activity) {
 		return ((TextView) activity.findViewById(R.id.login_screen_name)).getText().toString();
 	}
@@ -72,16 +79,27 @@ public class EmojiMyTabTest extends EmojiTest {
 	public void logoutAsksThenClearsTheUser() throws Exception {
 		EmojiCnActivity activity = myTab();
 		signInFromTheAvatar(activity);
-		activity.findViewById(R.id.logout).performClick();
-		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		settle();
+		logout(activity, AlertDialog.BUTTON_NEGATIVE);
 		assertNotNull(PreferenceUtils.readUser(app()));
-		activity.findViewById(R.id.logout).performClick();
-		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		settle();
+		logout(activity, AlertDialog.BUTTON_POSITIVE);
 		assertNull(PreferenceUtils.readUser(app()));
 		assertEquals("QQ登录", screenName(activity));
 		assertEquals(View.GONE, activity.findViewById(R.id.logout).getVisibility());
+	}
+
+	@Test
+	public void signingInAgainUploadsNoFavouriteTwice() throws Exception {
+		EmojiCnActivity activity = myTab();
+		signInFromTheAvatar(activity);
+		logout(activity, AlertDialog.BUTTON_POSITIVE);
+		signInFromTheAvatar(activity);
+		assertEquals(7, cloudContents("emoji_personal").size());
+		logout(activity, AlertDialog.BUTTON_POSITIVE);
+		activity.findViewById(R.id.bottom_bbs_image).performClick();
+		settle();
+		signIn("12345", "小红");
+		assertEquals("12345", PreferenceUtils.readUser(app()).getUid());
+		assertEquals(7, cloudContents("emoji_personal").size());
 	}
 
 	@Test

@@ -152,6 +152,22 @@ public class KaomojiCnActivityTest extends AppTest {
 		assertEquals(6, list(second, R.id.kaomoji_fav_list).getAdapter().getCount());
 	}
 
+	@Test
+	public void aRotationKeepsTheListShownItsMenuAndTheCategories() {
+		PreferenceUtils.writeHide(app(), false);
+		ActivityController<KaomojiCnActivity> controller = launch(KaomojiCnActivity.class);
+		menu(controller.get(), 2, 1);
+		controller.recreate();
+		settle();
+		KaomojiCnActivity activity = controller.get();
+		ListView shown = list(activity, R.id.kaomoji_fav_list);
+		assertEquals("(－_－)", shown.getAdapter().getItem(0));
+		longPress(shown, 0, 2);
+		assertEquals("已加入收藏", ShadowToast.getTextOfLatestToast());
+		assertEquals("(－_－)", PreferenceUtils.readFav(app()).get(0));
+		assertEquals("动物", list(activity, R.id.list).getAdapter().getItem(3));
+	}
+
 	private static View settings(KaomojiCnActivity activity) {
 		menu(activity, 4, -1);
 		return activity.findViewById(R.id.set_add_lay).getRootView();

@@ -66,6 +66,13 @@ public abstract class EmojiCnBaseActivity extends FragmentActivity{
 		initConfigure();
 		initSDK();
 		
+		// After a recreation the fragment manager has brought the tabs back under their tags; they
+		// are reused, so selectItem adds no second copy and hides them all but the chosen one.
+		for (String tag : tags) {
+			if (getSupportFragmentManager().findFragmentByTag(tag) != null) {
+				fragments.put(tag, getSupportFragmentManager().findFragmentByTag(tag));
+			}
+		}
 		selectItem(0);
 	}
 
@@ -203,7 +210,7 @@ public abstract class EmojiCnBaseActivity extends FragmentActivity{
 				if (frag.isAdded()) {
 					fragmentTransaction.hide(frag);
 				} else {
-					fragmentTransaction.add(R.id.main_content, frag);
+					fragmentTransaction.add(R.id.main_content, frag, tag);
 				}
 			}
 

@@ -105,6 +105,9 @@ public class EmojiMainFrag extends BaseFrag {
 		tabs = (PagerSlidingTabStrip) rootView.findViewById(R.id.tabs);
 		pager = (ViewPager) rootView.findViewById(R.id.pager);
 		adapter = new MyPagerAdapter(getChildFragmentManager());
+		// After a recreation the pager brings its pages back without getItem, so the favourites page
+		// is taken from them by the pager's tag.
+		favFrag = (EmojiFavFrag) getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":1");
 
 		pager.setAdapter(adapter);
 		pager.setCurrentItem(0);
@@ -186,8 +189,8 @@ public class EmojiMainFrag extends BaseFrag {
 			if (position == 0) {
 				frag = EmojiCloudFrag.newInstance();
 			} else if (position == 1) {
-				// favFrag is non-null only after getItem(1) has run; save, addToLike and
-				// deleteFromLike all call refreshData on it.
+				// favFrag is non-null once getItem(1) has run or onCreateView found the restored
+				// page; save, addToLike and deleteFromLike all call refreshData on it.
 				if (favFrag == null) {
 					favFrag = EmojiFavFrag.newInstance();
 				}

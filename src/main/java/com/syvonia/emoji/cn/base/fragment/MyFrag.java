@@ -43,6 +43,7 @@ import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.umeng.socialize.exception.SocializeException;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -360,11 +361,12 @@ public class MyFrag extends BaseFrag {
 
 					}
 					// The upload and the local write of the user happen only if the query and any
-					// save did not throw; an AVException skips both.
+					// save did not throw; an AVException skips both, and the screen stays signed out.
 					uploadEmojiFav();
 					PreferenceUtils.writeUser(getActivity(), emojiUser);
 				} catch (AVException e) {
 					e.printStackTrace();
+					emojiUser = null;
 				}
 				return null;
 			}
@@ -379,15 +381,25 @@ public class MyFrag extends BaseFrag {
 	
 	/**
 	 * Called from doInBackground, so the blocking local database read stays off the UI thread.
-	 * Each favourite becomes its own emoji_personal object saved asynchronously; an empty or null
-	 * list uploads nothing.
+	 * Each favourite that the user has not yet in the cloud, from an earlier sign-in, becomes its
+	 * own emoji_personal object saved asynchronously; an empty or null list uploads nothing.
 	 */
-	private void uploadEmojiFav() {
+	private void uploadEmojiFav() throws AVException {
 		try {
 			List<EmojiBean> emojiFavs = dbUtils.findAll(Selector
 					.from(EmojiBean.class));
+			AVQuery<AVObject> query = new AVQuery<AVObject>("emoji_personal");
+			query.whereEqualTo("uid", emojiUser.getUid());
+			query.whereEqualTo("from", emojiUser.getFrom());
+			List<String> uploaded = new ArrayList<String>();
+			for (AVObject row : query.setLimit(1000).find()) {
+				uploaded.add(row.getString("content"));
+			}
 			if (emojiFavs != null && emojiFavs.size() > 0) {
 				for (EmojiBean emojiBean : emojiFavs) {
+					if (uploaded.contains(emojiBean.getContent())) {
+						continue;
+					}
 					AVObject object = new AVObject("emoji_personal");
 					object.put("uid", emojiUser.getUid());
 					object.put("from", emojiUser.getFrom());

@@ -29,6 +29,7 @@ import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.umeng.socialize.exception.SocializeException;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -93,6 +94,8 @@ public class QQSocialLoginImpl implements Loginable {
 				@Override
 				public void onError(SocializeException e, SHARE_MEDIA platform) {
 					Toast.makeText(context, "授权错误", Toast.LENGTH_SHORT).show();
+					// The caller waits for an answer; any code other than 200 is a failed sign-in.
+					listener.onComplete(-1, null);
 				}
 
 				@Override
@@ -217,18 +220,28 @@ public class QQSocialLoginImpl implements Loginable {
 	}
 
 	/**
-	 * Uploads every locally saved EmojiBean as an emoji_personal row tagged with uid and from.
-	 * Saves run in the background and their results are not checked. Each call sends the full
-	 * local list.
+	 * Uploads every locally saved EmojiBean as an emoji_personal row tagged with uid and from,
+	 * but for the contents the user already has there from an earlier sign-in. Saves run in the
+	 * background and their results are not checked.
 	 */
-	private void uploadEmojiFav(Context context, EmojiUser emojiUser) {
+	private void uploadEmojiFav(Context context, EmojiUser emojiUser) throws AVException {
 
 		try {
 			DbUtils dbUtils = EmojiApp.getInstance().getDB();
 			List<EmojiBean> findAll = dbUtils.findAll(Selector.from(EmojiBean.class));
+			AVQuery<AVObject> query = new AVQuery<AVObject>("emoji_personal");
+			query.whereEqualTo("uid", emojiUser.getUid());
+			query.whereEqualTo("from", emojiUser.getFrom());
+			List<String> uploaded = new ArrayList<String>();
+			for (AVObject row : query.setLimit(1000).find()) {
+				uploaded.add(row.getString("content"));
+			}
 
 			if (findAll != null && findAll.size() > 0) {
 				for (EmojiBean emojiBean : findAll) {
+					if (uploaded.contains(emojiBean.getContent())) {
+						continue;
+					}
 
 					AVObject object = new AVObject("emoji_personal");
 					object.put("uid", emojiUser.getUid());

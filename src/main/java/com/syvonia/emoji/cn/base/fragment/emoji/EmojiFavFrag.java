@@ -94,17 +94,19 @@ public class EmojiFavFrag extends BasePageFrag {
 										favs.add(textString.toString());
 									}
 								}
-								// Rewrites the local table to mirror favs off the main thread.
-								// Rows are saved from last to first, so favs.get(0) is written
-								// last. A failure part way through can leave the table partly
-								// written.
+								// Rewrites the local table to mirror favs off the main thread,
+								// from a copy, so a reload meanwhile does not change what it
+								// writes. Rows are saved from last to first, so favs.get(0) is
+								// written last. A failure part way through can leave the table
+								// partly written.
+								final List<String> rows = new ArrayList<String>(favs);
 								new AsyncTask<Void, Void, Void>() {
 									@Override
 									protected Void doInBackground(Void... params) {
 										try {
 											app.getDB().deleteAll(EmojiBean.class);
-											for (int i = favs.size() - 1; i >= 0; i--) {
-												app.getDB().save(new EmojiBean(favs.get(i)));
+											for (int i = rows.size() - 1; i >= 0; i--) {
+												app.getDB().save(new EmojiBean(rows.get(i)));
 											}
 										} catch (DbException e) {
 											e.printStackTrace();
@@ -147,10 +149,12 @@ public class EmojiFavFrag extends BasePageFrag {
 					}
 				}
 			}
+			// Saved from a copy, so a reload meanwhile does not change what is stored.
+			final List<String> seeds = new ArrayList<String>(favs);
 			new AsyncTask<Void, Void, Void>() {
 				@Override
 				protected Void doInBackground(Void... params) {
-					for (String string : favs) {
+					for (String string : seeds) {
 						try {
 							app.getDB().save(new EmojiBean(string));
 						} catch (DbException e) {
@@ -181,7 +185,11 @@ public class EmojiFavFrag extends BasePageFrag {
 	}
 
 	public void refreshData() {
-		initLikeEmoji();
+		// A page brought back after a recreation has no list until it is shown; reloadData reads
+		// the table then.
+		if (adapter != null) {
+			initLikeEmoji();
+		}
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import com.syvonia.emoji.cn.base.util.PreferenceUtils;
 import com.spreada.utils.chinese.ZHConverter;
 import com.umeng.analytics.MobclickAgent;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +39,10 @@ public class EmojiFrag extends BasePageFrag {
 
 	public static EmojiFrag newInstance(Map<String, List<String>> favs) {
 		EmojiFrag fragment = new EmojiFrag();
-		fragment.mFavs = favs;
+		// In the arguments, so a page that the system recreates still has its groups.
+		Bundle args = new Bundle();
+		args.putSerializable("favs", (Serializable) favs);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -57,6 +61,7 @@ public class EmojiFrag extends BasePageFrag {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		mFavs = (Map<String, List<String>>) getArguments().getSerializable("favs");
 		titles = new ArrayList<String>();
 		inflater = LayoutInflater.from(getActivity());
 		// Tab order follows the key iteration order of the supplied map.
