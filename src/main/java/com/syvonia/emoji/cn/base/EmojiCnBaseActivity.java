@@ -69,8 +69,9 @@ public abstract class EmojiCnBaseActivity extends FragmentActivity{
 		// After a recreation the fragment manager has brought the tabs back under their tags; they
 		// are reused, so selectItem adds no second copy and hides them all but the chosen one.
 		for (String tag : tags) {
-			if (getSupportFragmentManager().findFragmentByTag(tag) != null) {
-				fragments.put(tag, getSupportFragmentManager().findFragmentByTag(tag));
+			Fragment restored = getSupportFragmentManager().findFragmentByTag(tag);
+			if (restored != null) {
+				fragments.put(tag, restored);
 			}
 		}
 		selectItem(0);

@@ -43,7 +43,6 @@ import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.umeng.socialize.exception.SocializeException;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -388,13 +387,7 @@ public class MyFrag extends BaseFrag {
 		try {
 			List<EmojiBean> emojiFavs = dbUtils.findAll(Selector
 					.from(EmojiBean.class));
-			AVQuery<AVObject> query = new AVQuery<AVObject>("emoji_personal");
-			query.whereEqualTo("uid", emojiUser.getUid());
-			query.whereEqualTo("from", emojiUser.getFrom());
-			List<String> uploaded = new ArrayList<String>();
-			for (AVObject row : query.setLimit(1000).find()) {
-				uploaded.add(row.getString("content"));
-			}
+			List<String> uploaded = UserUtils.findCloudFavs(emojiUser);
 			if (emojiFavs != null && emojiFavs.size() > 0) {
 				for (EmojiBean emojiBean : emojiFavs) {
 					if (uploaded.contains(emojiBean.getContent())) {

@@ -29,7 +29,6 @@ import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.umeng.socialize.exception.SocializeException;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -229,13 +228,7 @@ public class QQSocialLoginImpl implements Loginable {
 		try {
 			DbUtils dbUtils = EmojiApp.getInstance().getDB();
 			List<EmojiBean> findAll = dbUtils.findAll(Selector.from(EmojiBean.class));
-			AVQuery<AVObject> query = new AVQuery<AVObject>("emoji_personal");
-			query.whereEqualTo("uid", emojiUser.getUid());
-			query.whereEqualTo("from", emojiUser.getFrom());
-			List<String> uploaded = new ArrayList<String>();
-			for (AVObject row : query.setLimit(1000).find()) {
-				uploaded.add(row.getString("content"));
-			}
+			List<String> uploaded = UserUtils.findCloudFavs(emojiUser);
 
 			if (findAll != null && findAll.size() > 0) {
 				for (EmojiBean emojiBean : findAll) {

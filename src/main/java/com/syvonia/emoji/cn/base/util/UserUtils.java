@@ -2,9 +2,14 @@ package com.syvonia.emoji.cn.base.util;
 
 import android.text.TextUtils;
 
+import com.avos.avoscloud.AVException;
+import com.avos.avoscloud.AVObject;
+import com.avos.avoscloud.AVQuery;
 import com.syvonia.emoji.cn.base.bean.EmojiUser;
 import com.umeng.comm.core.beans.Source;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class UserUtils {
@@ -32,6 +37,21 @@ public class UserUtils {
 		emojiUser.setProfile_image_url(info.get("profile_image_url").toString());
 		emojiUser.setFrom(Source.QQ.name());
 		return emojiUser;
+	}
+
+	/**
+	 * The contents of the user's emoji_personal rows in the cloud; blocks, so it runs off the main
+	 * thread.
+	 */
+	public static List<String> findCloudFavs(EmojiUser emojiUser) throws AVException {
+		AVQuery<AVObject> query = new AVQuery<AVObject>("emoji_personal");
+		query.whereEqualTo("uid", emojiUser.getUid());
+		query.whereEqualTo("from", emojiUser.getFrom());
+		List<String> contents = new ArrayList<String>();
+		for (AVObject row : query.setLimit(1000).find()) {
+			contents.add(row.getString("content"));
+		}
+		return contents;
 	}
 
 }
