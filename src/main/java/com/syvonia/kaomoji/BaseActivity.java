@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -40,7 +41,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity {
 		setTitle(R.string.app_name);
 		// requestWindowFeature only takes effect before setContentView, so it has to stay ahead of
 		// the layout calls below.
-		requestWindowFeature(8);
+		requestWindowFeature(Window.FEATURE_ACTION_BAR);
 		setSupportProgressBarIndeterminateVisibility(false);
 
 		// The theme has to be read before setStyle runs further down.

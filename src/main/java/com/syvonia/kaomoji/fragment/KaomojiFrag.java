@@ -119,7 +119,7 @@ public class KaomojiFrag extends Fragment {
 				ClipUtils.clip(
 						getActivity(),
 						!isTradition ? mFavs.get(position) : ZHConverter
-								.convert(mFavs.get(position), 0));
+								.convert(mFavs.get(position), ZHConverter.TRADITIONAL));
 				// The hide setting is read on every click, so toggling it takes effect without a
 				// restart.
 				if (PreferenceUtils.readHide(getActivity())) {

@@ -71,7 +71,7 @@ public class EmojiCloudFrag extends BasePageFrag {
 					// The header line can be copied like any other entry. When the hide setting is
 					// on, the hosting activity closes right after copying.
 					String copyText = parent.getItemAtPosition(position).toString();
-					ClipUtils.clip(getActivity(), isTradition ? ZHConverter.convert(copyText, 0) : copyText);
+					ClipUtils.clip(getActivity(), isTradition ? ZHConverter.convert(copyText, ZHConverter.TRADITIONAL) : copyText);
 					if (PreferenceUtils.readHide(getActivity())) {
 						getActivity().finish();
 					}

@@ -130,7 +130,7 @@ public class EmojiFrag extends BasePageFrag {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					String copyText = parent.getItemAtPosition(position).toString();
-					ClipUtils.clip(getActivity(), isTradition ? ZHConverter.convert(copyText, 0) : copyText);
+					ClipUtils.clip(getActivity(), isTradition ? ZHConverter.convert(copyText, ZHConverter.TRADITIONAL) : copyText);
 					if (PreferenceUtils.readHide(getActivity())) {
 						getActivity().finish();
 					}
