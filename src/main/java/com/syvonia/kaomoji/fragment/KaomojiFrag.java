@@ -79,13 +79,13 @@ public class KaomojiFrag extends Fragment {
 		Animation shake = AnimationUtils.loadAnimation(getActivity(), R.anim.shake);
 		imgAd.startAnimation(shake);
 		SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-		java.util.Calendar c = Calendar.getInstance();
+		Calendar c = Calendar.getInstance();
 		if (!"20131114".equals(format.format(c.getTime()))) {
 			imgAd.setVisibility(View.VISIBLE);
 		}
 		// The day is captured once, so the banner image and the link opened on click always agree.
 		// For example, day 15 is odd, so it gets the second image and the second link.
-		final int day = c.get(java.util.Calendar.DAY_OF_MONTH);
+		final int day = c.get(Calendar.DAY_OF_MONTH);
 		if (day > 14) {
 			imgAd.setVisibility(View.VISIBLE);
 		}

@@ -234,8 +234,7 @@ public class EmojiMainFrag extends BaseFrag {
 		builder.setCancelable(true);
 		builder.setView(layout1);
 
-		final AlertDialog dialog;
-		dialog = builder.create();
+		final AlertDialog dialog = builder.create();
 		dialog.show();
 
 		TextView txtTitle = (TextView) layout1.findViewById(R.id.dialog_title);

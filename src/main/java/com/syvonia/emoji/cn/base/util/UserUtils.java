@@ -33,7 +33,7 @@ public class UserUtils {
 		if (TextUtils.isEmpty(screenName)) {
 			screenName = "萌小颜";
 		}
-		emojiUser.setScreen_name(screenName.toString());
+		emojiUser.setScreen_name(screenName);
 		emojiUser.setProfile_image_url(info.get("profile_image_url").toString());
 		emojiUser.setFrom(Source.QQ.name());
 		return emojiUser;

@@ -137,9 +137,9 @@ public class EmojiFavFrag extends BasePageFrag {
 	private void fillFavFromCommon() {
 		if (favs == null || favs.size() == 0) {
 			favs = new ArrayList<String>();
-			Iterator iterator = app.getCommonEmoji().keySet().iterator();
+			Iterator<String> iterator = app.getCommonEmoji().keySet().iterator();
 			while (iterator.hasNext()) {
-				String key = (String) iterator.next();
+				String key = iterator.next();
 				Map<String, List<String>> groupInfo = app.getCommonEmoji().get(key);
 				Iterator<String> groupIter = groupInfo.keySet().iterator();
 				while (groupIter.hasNext()) {
