@@ -91,7 +91,7 @@ public class EmojiMainFrag extends BaseFrag {
 	 * Returns adapter.getItem(currentPos). For position 1 that is the cached favFrag; for any
 	 * other position getItem builds a new fragment, not the page on screen.
 	 */
-	public BasePageFrag getCurrentPos() {
+	public BasePageFrag getCurrentPage() {
 		if (adapter != null) {
 			return (BasePageFrag) adapter.getItem(currentPos);
 		}

@@ -123,12 +123,12 @@ public class PreferenceUtils {
 		return true;
 	}
 
-	public static void writeBs(Context context, boolean isNotify) {
+	public static void writeBs(Context context, boolean isBs) {
 
 		if (context != null) {
 			SharedPreferences sp = context.getSharedPreferences("fav", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = sp.edit();
-			editor.putBoolean("isBs", isNotify);
+			editor.putBoolean("isBs", isBs);
 			editor.commit();
 		}
 	}

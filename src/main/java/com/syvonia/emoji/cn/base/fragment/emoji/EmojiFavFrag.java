@@ -81,14 +81,14 @@ public class EmojiFavFrag extends BasePageFrag {
 				query.whereEqualTo("from", emojiUser.getFrom());
 				query.orderByDescending("createdAt");
 				query.findInBackground(new FindCallback<AVObject>() {
-					public void done(List<AVObject> students, AVException e) {
+					public void done(List<AVObject> objects, AVException e) {
 						if (e == null) {
-							if (students.size() > 0) {
+							if (objects.size() > 0) {
 								// Remote rows win over local ones. Repeated contents keep only
 								// their first occurrence, so three rows with the same text give
 								// one entry.
 								favs.clear();
-								for (AVObject object : students) {
+								for (AVObject object : objects) {
 									String textString = object.getString("content");
 									if (!favs.contains(textString.toString())) {
 										favs.add(textString.toString());
