@@ -27,7 +27,6 @@ import com.lidroid.xutils.db.sqlite.Selector;
 import com.lidroid.xutils.exception.DbException;
 import com.syvonia.emoji.cn.base.R;
 import com.syvonia.emoji.cn.base.bean.EmojiBean;
-import com.syvonia.emoji.cn.base.bean.EmojiUser;
 import com.syvonia.emoji.cn.base.util.NotifyUtils;
 import com.syvonia.emoji.cn.base.util.PreferenceUtils;
 import com.syvonia.emoji.cn.base.util.ShareUtil;
@@ -56,7 +55,6 @@ public class MyFrag extends BaseFrag {
 
 	private LinearLayout layLogout;
 	private UMSocialService mController;
-	private EmojiUser emojiUser;
 	private RelativeLayout nat;
 
 	@Override

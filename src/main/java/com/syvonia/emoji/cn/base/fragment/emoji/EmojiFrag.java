@@ -31,8 +31,6 @@ import java.util.Map;
  */
 public class EmojiFrag extends BasePageFrag {
 
-	private boolean isTradition;
-
 	public EmojiFrag() {
 
 	}
