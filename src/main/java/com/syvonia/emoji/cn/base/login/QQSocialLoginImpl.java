@@ -130,7 +130,7 @@ public class QQSocialLoginImpl implements Loginable {
 									CommUser user = converEmojiUserToCommUser(emojiUser);
 									// Stored before the server sync starts, so the user it reads back
 									// is the one kept.
-									PreferenceUtils.writeUser(context, UserUtils.retriveUserFromInfo(info));
+									PreferenceUtils.writeUser(context, emojiUser);
 									// Runs as a background task, so the listener below is notified
 									// before the server sync finishes.
 									signInLeanCloud(context, emojiUser);
